@@ -71,7 +71,7 @@ public class Settings
 	//生成申领订单
 	public static final String  GERINTREGERORDER_URL="http://cmsapiv3.portal.example/api/User/GenerateIntegralOrders";
 	//预支付订单
-	public static final String PREPAY_URL="http://cmsapiv3.portal.example/api/Pay/PrePay";
+	public static final String PREPAY_URL="https://cmsapiv3.portal.example/api/Pay/PrePay";
 	public static final String QUERYCOMMENTOTHER_URL="http://cmsapiv3.portal.example/api/User/QueryCommentWithMe/";
 	public static final String COMMENTWITHME_URL="http://cmsapiv3.portal.example/api/User/QueryCommentWithMe/";
 	public static final String DITYDETAIL_URL="http://cmsapiv3.portal.example/api/User/GetIntegralCommodityDetail";
@@ -134,7 +134,7 @@ public class Settings
 	public static final String SHOP_DATA_ITEM_URL = "http://cmsapiv3.portal.example/api/Merchant/GetMerchantDetail";
 	public static final String USER_TONS_URL = "http://webapi.api.portal.example/api/User/GetCheckUid";
 	public static final String VERIFICATIONCODE_URL = "http://webapi.api.portal.example/api/GetCaptcha";
-	public static final String RESIGIST_URL = "http://cmsapiv3.portal.example/api/User/Register";
+	public static final String RESIGIST_URL = "https://cmsapiv3.portal.example/api/User/Register";
 	public static final String USERAVATAR_URL = "http://cmsapiv3.portal.example/api/User/UploadUserAvatar";
 	public static final String COUPON_COUNT_LIST_URL = "http://cmsapiv3.portal.example/api/Pay/QueryUserOrders";
 	public static final String COUPON_COUNT_URL = "http://webapi.api.portal.example/api/Merchant/GetEnshrineCountBySalesPromotion";
@@ -146,29 +146,29 @@ public class Settings
 	public static final String DINGDAN_URL = "http://cmsapiv3.portal.example/api/Merchant/GetSalesPromotionsDetail";
 	public static final String SHOP_COUPON_URL = "http://webapi.api.portal.example/api/Merchant/GetSalesPromotion";
 	//修改密码
-	public static final String MDOIFY_PASSWORD_URL = "http://cmsapiv3.portal.example/api/User/UpdatePassword";
-	public static final String UPDATEPASSWORD_URL = "http://cmsapiv3.portal.example/api/User/UpdatePassword";
+	public static final String MDOIFY_PASSWORD_URL = "https://cmsapiv3.portal.example/api/User/UpdatePassword";
+	public static final String UPDATEPASSWORD_URL = "https://cmsapiv3.portal.example/api/User/UpdatePassword";
 	//验证验证码
-	public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "http://cmsapiv3.portal.example/api/User/CheckPhoneCode";
+	public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "https://cmsapiv3.portal.example/api/User/CheckPhoneCode";
 	//修改密码
-	public static final String MDOIFY_CHAHGEPASSWORD_URL = "http://cmsapiv3.portal.example/api/User/ChangePassword";
+	public static final String MDOIFY_CHAHGEPASSWORD_URL = "https://cmsapiv3.portal.example/api/User/ChangePassword";
 	public static final String SHOP_NEARBY = "http://cmsapiv3.portal.example/api/Merchant/QueryMerchants";
-	public static final String CHECK_THREE_PLATFORM = "http://cmsapiv3.portal.example/api/Auth/CheckAccessToken";
+	public static final String CHECK_THREE_PLATFORM = "https://cmsapiv3.portal.example/api/Auth/CheckAccessToken";
 	public static final String QUERYFAVITEPRO_URL="http://cmsapiv3.portal.example/api/Merchant/QueryFavoriteProduct";
 	public static final String QUERYFAVOURITEMWECHANT_URL="http://cmsapiv3.portal.example/api/Merchant/QueryFavoriteMerchants";
-	public static final String FIND_PASSWORD_URL = "http://cmsapiv3.portal.example/api/User/ForgetPassword";
-	public static final String BIND_THIRD_PLATFORM = "http://cmsapiv3.portal.example/api/Auth/BindThirdApp";
+	public static final String FIND_PASSWORD_URL = "https://cmsapiv3.portal.example/api/User/ForgetPassword";
+	public static final String BIND_THIRD_PLATFORM = "https://cmsapiv3.portal.example/api/Auth/BindThirdApp";
 	public static final String CITY_ACTIVITY = "http://voteapiv3.portal.example/api/CityActivity";
 	// 登录
 	public static final String QIANG_CITY_URL = "http://cmsapiv3.portal.example/api/Merchant/GrabProducts";
-	public static final String LOGIN_URL = "http://cmsapiv3.portal.example/api/Auth/CheckUserPWD";
-	public static final String REGISTER_URL = "http://cmsapiv3.portal.example/api/User/Register";
+	public static final String LOGIN_URL = "https://cmsapiv3.portal.example/api/Auth/CheckUserPWD";
+	public static final String REGISTER_URL = "https://cmsapiv3.portal.example/api/User/Register";
 	public static final String GET_USER_URL = "http://cmsapiv3.portal.example/api/User/GetUserinfoByToken";
 	public static final String LOGOUT_URL = "http://webapi.api.portal.example/api/LoginOut";
 	public static final String RELATE_PHONE_NUMBER = "http://cmsapiv3.portal.example/api/Auth/RelatePhoneNumber";
 	// 注册
 	public static final String REGISTER_REG = "http://cmsapiv3.portal.example/api/User/GetRegisterPhoneCode";
-	public static final String REGISTER_STEP2 = "http://cmsapiv3.portal.example/api/User/CheckPhoneCode";
+	public static final String REGISTER_STEP2 = "https://cmsapiv3.portal.example/api/User/CheckPhoneCode";
 	
 	// 电商
 	public static final String TAOCHENG_BASICURL = "http://cmsapiv3.portal.example";
@@ -213,8 +213,8 @@ public static final String LINKAPI_URL = "http://cmswebv3.portal.example/api/Gov
 	public static final String REQUEST_ORDER_BASEURL = "http://cmswebv3.portal.example/";
 	public static final String BASE_ORDER_URL = "http://cmsapiv3.portal.example";
 	public static final String ORDERPAYDETAIL_URL = "http://cmsapiv3.portal.example/api/Pay/GetOrderPayDetail";
-	public static final String ORDERID_URL = "http://cmsapiv3.portal.example/api/Pay/GenerateOrders";
-	public static final String RES_URL = "http://cmsapiv3.portal.example/api/Pay/GetOrderPayResult";
+	public static final String ORDERID_URL = "https://cmsapiv3.portal.example/api/Pay/GenerateOrders";
+	public static final String RES_URL = "https://cmsapiv3.portal.example/api/Pay/GetOrderPayResult";
 
 
 	// 申请投稿

@@ -15,6 +15,19 @@ public class SettingsTest
 	}
 
 	@Test
+	public void loginPasswordAndPaymentAddressesUseHttps()
+	{
+		String[] addresses = { Settings.LOGIN_URL, Settings.CHECK_THREE_PLATFORM, Settings.BIND_THIRD_PLATFORM,
+				Settings.REGISTER_URL, Settings.RESIGIST_URL, Settings.MDOIFY_PASSWORD_URL, Settings.UPDATEPASSWORD_URL,
+				Settings.MDOIFY_CHAHGEPASSWORD_URL, Settings.FIND_PASSWORD_URL, Settings.MDOIFY_GETCHAHGEPASSWORD_URL,
+				Settings.REGISTER_STEP2, Settings.PREPAY_URL, Settings.ORDERID_URL, Settings.RES_URL };
+		for (String address : addresses)
+		{
+			assertTrue(address, address.startsWith("https://"));
+		}
+	}
+
+	@Test
 	public void defaultCityAndItsWeatherAddress()
 	{
 		assertEquals("\u6d77\u5b89", Settings.DEFAULT_CITY);
