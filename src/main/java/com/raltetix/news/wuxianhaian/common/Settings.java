@@ -49,7 +49,7 @@ public class Settings
 	public static final String FEEDBAK_URL_POST = "http://webapi.api.portal.example/api/Feedback";
 	public static final String CREATERESS_URL = "http://cmsapiv3.portal.example/api/User/Address/";
 
-	public static final String GET_PRO_VER_URL = "http://webapi.api.portal.example/api/Newspaper/Get/8627?JSON=TRUE";
+	public static final String GET_PRO_VER_URL = "http://webapi.api.portal.example/api/Newspaper/Get/" + NID + "?JSON=TRUE";
 	public static final String MAP_GOOGLE_URL = "http://maps.googleapis.com/maps/api/geocode/json";
 	public static final String WEATHER_URL = "http://weather.51wnl.com/weatherinfo/GetMoreWeather?weatherType=0&cityCode=";
 	public static final String ACTION_URL = "http://umapi.portal.example:85/Action";
